@@ -100,7 +100,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor {
 
     @Override
     public void ProvConfGenDTO(ProvConfGenDTO config) throws RemoteException {
-
+        setProvConfGen(config);
     }
 
     /**
