@@ -50,7 +50,7 @@ public class ProvConfGen implements Serializable {
     public ProvConfGen() {
     }
 
-    public ProvConfGen(ProvConfGenPK provConfGenPK, boolean actualizaCaja, boolean cajaFija, String cajaId, String diarioId, boolean diarioModif, String tipoDoc, boolean tipoDocModif, boolean nroDocAutom, boolean nroDocModif, String nroDoc, boolean imprimeOrden, boolean imprimeCheques, int redImpMN, int redImpME, int redDtoMN, int redDtoME, int redTotME, int redTotMN, boolean tipoCambioModificable, double tipoCambioDesvio, String lugarEmisionCheques, String disenioCheques, boolean personalizaCheques, String bankId, String bankClientId, String bankUYUAccount, String bankSucUYUAccount, String bankUSDAccount, String bankSucUSDAccount, String superDescuento, String correoOrigen, String contraCta, String ctaDescuento, String ctaIVADescuento, String ctaDolares, boolean envioActivo) {
+    public ProvConfGen(ProvConfGenPK provConfGenPK, boolean actualizaCaja, boolean cajaFija, String cajaId, String diarioId, boolean diarioModif, String tipoDoc, boolean tipoDocModif, boolean nroDocAutom, boolean nroDocModif, String nroDoc, boolean imprimeOrden, boolean imprimeCheques, int redImpMN, int redImpME, int redDtoMN, int redDtoME, int redTotMN, int redTotME, boolean tipoCambioModificable, double tipoCambioDesvio, String lugarEmisionCheques, String disenioCheques, boolean personalizaCheques, String bankId, String bankClientId, String bankUYUAccount, String bankSucUYUAccount, String bankUSDAccount, String bankSucUSDAccount, String superDescuento, String correoOrigen, String contraCta, String ctaDescuento, String ctaIVADescuento, String ctaDolares, boolean envioActivo) {
         this.provConfGenPK = provConfGenPK;
         this.actualizaCaja = actualizaCaja;
         this.cajaFija = cajaFija;
@@ -68,8 +68,8 @@ public class ProvConfGen implements Serializable {
         this.redImpME = redImpME;
         this.redDtoMN = redDtoMN;
         this.redDtoME = redDtoME;
-        this.redTotME = redTotME;
         this.redTotMN = redTotMN;
+        this.redTotME = redTotME;
         this.tipoCambioModificable = tipoCambioModificable;
         this.tipoCambioDesvio = tipoCambioDesvio;
         this.lugarEmisionCheques = lugarEmisionCheques;
