@@ -220,8 +220,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor {
         ArrayList<ProvConfCuentasDTO> devol = new ArrayList<>();
         // An empty query result gives an empty list, never null.
         for (ProvConfCuentas conf : datos) {
-            ProvConfCuentasDTO aux = getProveedoresConfigCuentaDTO(conf);
-            devol.add(aux);
+            devol.add(getProveedoresConfigCuentaDTO(conf));
         }
         return devol;
     }
@@ -231,8 +230,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor {
         List<ProvConfCuentas> datos = proveedoresDAO.findAllProveedoresConfigCuentas();
         ArrayList<ProvConfCuentasDTO> devol = new ArrayList<>();
         for (ProvConfCuentas conf : datos) {
-            ProvConfCuentasDTO aux = getProveedoresConfigCuentaDTO(conf);
-            devol.add(aux);
+            devol.add(getProveedoresConfigCuentaDTO(conf));
         }
         return devol;
     }
@@ -371,8 +369,7 @@ public class BribeTorImp extends UnicastRemoteObject implements IBribeTor {
         List<ProvConfDoc> datos = proveedoresDAO.findAllProveedoresConfigDoc();
         ArrayList<ProvConfDocDTO> devol = new ArrayList<>();
         for (ProvConfDoc conf : datos) {
-            ProvConfDocDTO aux = getProveedoresConfigDocDTO(conf);
-            devol.add(aux);
+            devol.add(getProveedoresConfigDocDTO(conf));
         }
         return devol;
     }
